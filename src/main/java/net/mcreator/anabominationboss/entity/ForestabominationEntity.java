@@ -97,8 +97,8 @@ public class ForestabominationEntity extends class_1588 {
 		class_1937 world = this.field_6002;
 		source.method_5529();
 		ForestabominationEntityIsHurtProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
-		// Arrows, potions, area clouds, falling, cactus, drowning, tridents, lightning and wither
-		// skulls deal no damage.
+		// Arrows, potions, area clouds, falling, cactus, drowning, tridents, anvils, wither and
+		// wither skulls deal no damage.
 		if (source.method_5526() instanceof class_1665)
 			return false;
 		if (source.method_5526() instanceof class_1686 || source.method_5526() instanceof class_1295)
@@ -136,7 +136,7 @@ public class ForestabominationEntity extends class_1588 {
 	}
 
 	/**
-	 * Returning false prevents this entity from being pushed by other entities.
+	 * Returning false keeps this entity from travelling through portals.
 	 */
 	public boolean method_5822() {
 		return false;
@@ -169,7 +169,7 @@ public class ForestabominationEntity extends class_1588 {
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();
 		builder = builder.method_26868(class_5134.field_23719, 0.2);
-		// 1000 max health, 17 armor and 5.1 attack damage.
+		// 1000 max health, 17 armor and 4 attack damage.
 		builder = builder.method_26868(class_5134.field_23716, 1000);
 		builder = builder.method_26868(class_5134.field_23724, 17);
 		builder = builder.method_26868(class_5134.field_23721, 4);

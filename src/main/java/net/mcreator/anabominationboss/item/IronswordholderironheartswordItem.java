@@ -9,7 +9,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * An iron-heart variant with 382 durability, 1.5 times the iron heart sword's 255 rounded up.
+ * An iron-heart variant with 382 durability, 1.5 times the iron heart sword's 255 rounded down.
  */
 public class IronswordholderironheartswordItem extends class_1829 {
 	public IronswordholderironheartswordItem() {

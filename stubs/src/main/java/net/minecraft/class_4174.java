@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's class_4174 (FoodComponent).
+package net.minecraft;
+
+public class class_4174 {
+	private final int hunger;
+
+	public class_4174(int hunger) {
+		this.hunger = hunger;
+	}
+
+	public int method_19230() {
+		return hunger;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class_927 (MobEntityRenderer), with LivingEntityRenderer's model.
+package net.minecraft;
+
+public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_897<T> {
+	private final M model;
+
+	public class_927(class_5617.class_5618 context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.field_4673 = shadowRadius;
+	}
+
+	public M method_4038() {
+		return model;
+	}
+}
