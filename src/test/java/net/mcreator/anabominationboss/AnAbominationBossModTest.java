@@ -287,7 +287,7 @@ class AnAbominationBossModTest {
 		for (class_1792 item : List.of(AnAbominationBossModItems.FORESTHEART, AnAbominationBossModItems.IRONTIP, AnAbominationBossModItems.DIAMONDTIP, AnAbominationBossModItems.IRONSWORDHOLDER,
 				AnAbominationBossModItems.DIAMONDSWORDHOLDER))
 			assertEquals(64, item.method_7882());
-		class_1826 egg = (class_1826) AnAbominationBossModItems.FORESTSLIME;
+		class_1826 egg = (class_1826) AnAbominationBossModItems.FORESTSLIME_SPAWN_EGG;
 		assertSame(AnAbominationBossModEntities.FORESTSLIME, egg.method_8015(null));
 		assertEquals(List.of(-3394816, -16711936), List.of(egg.method_8016(0), egg.method_8016(1)));
 		assertSame(AnAbominationBossModBlocks.ANCIENTLOG, ((class_1747) AnAbominationBossModItems.ANCIENTLOG).method_7711());

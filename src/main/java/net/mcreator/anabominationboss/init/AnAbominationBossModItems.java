@@ -31,7 +31,7 @@ public class AnAbominationBossModItems {
 	public static class_1792 DIAMONDHEARTSWORD;
 	public static class_1792 IRONHEARTSWORD;
 	public static class_1792 NETHERITEHEARTSWORD;
-	public static class_1792 FORESTSLIME;
+	public static class_1792 FORESTSLIME_SPAWN_EGG;
 	public static class_1792 DIAMONSWORDHOLDERDIAMONDHEARTSWORD;
 	public static class_1792 DIAMONDSWORDHOLDERIRONHEARTSWORD;
 	public static class_1792 IRONSWORDHOLDERIRONHEARTSWORD;
@@ -53,9 +53,7 @@ public class AnAbominationBossModItems {
 		DIAMONDHEARTSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondheartsword"), new DiamondheartswordItem());
 		IRONHEARTSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ironheartsword"), new IronheartswordItem());
 		NETHERITEHEARTSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "netheriteheartsword"), new NetheriteheartswordItem());
-		// The field is named FORESTSLIME but holds the spawn egg; the registry id carries the
-		// _spawn_egg suffix.
-		FORESTSLIME = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "forestslime_spawn_egg"),
+		FORESTSLIME_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "forestslime_spawn_egg"),
 				new class_1826(AnAbominationBossModEntities.FORESTSLIME, -3394816, -16711936, new class_1792.class_1793().method_7892(class_1761.field_7932)));
 		// The id keeps the "diamon" spelling of the class name; renaming it would orphan items in
 		// saved worlds.
