@@ -56,7 +56,7 @@ public class ForestabominationEntity extends class_1588 {
 			protected double method_6289(class_1309 entity) {
 				// The attack reach squared is 4 plus the target width squared; for example, a
 				// width of 0.6 gives 4.36.
-				return (double) (4.0 + entity.method_17681() * entity.method_17681());
+				return 4.0 + entity.method_17681() * entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(3, new class_1379(this, 1.0));

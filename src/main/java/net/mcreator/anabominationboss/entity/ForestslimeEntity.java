@@ -60,13 +60,13 @@ public class ForestslimeEntity extends class_1321 {
 		super.method_5959();
 		this.field_6201.method_6277(1, new class_1403(this));
 		this.field_6185.method_6277(2, new class_1406(this));
-		this.field_6201.method_6277(3, new class_1350(this, 1, (float) 10, (float) 40, false));
+		this.field_6201.method_6277(3, new class_1350(this, 1, 10, 40, false));
 		this.field_6185.method_6277(4, new class_1400(this, class_1657.class, false, false));
 		this.field_6185.method_6277(5, new class_1400(this, class_1621.class, false, false));
 		this.field_6201.method_6277(6, new class_1366(this, 1.2, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				return (double) (4.0 + entity.method_17681() * entity.method_17681());
+				return 4.0 + entity.method_17681() * entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(7, new class_1379(this, 1.0));
@@ -153,7 +153,7 @@ public class ForestslimeEntity extends class_1321 {
 						retval = class_1269.method_29236(this.field_6002.method_8608());
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
-						this.method_6025((float) 4);
+						this.method_6025(4);
 						retval = class_1269.method_29236(this.field_6002.method_8608());
 					} else {
 						// The owner with any other item falls through to default handling.

@@ -13,7 +13,7 @@ public class AnAbominationBossModBlocks {
 	public static class_2248 ANCIENTLOG;
 
 	public static void load() {
-		ANCIENTLOG = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("an_abomination_boss", "ancientlog"), new AncientlogBlock());
+		ANCIENTLOG = class_2378.method_10230(class_2378.field_11146, new class_2960("an_abomination_boss", "ancientlog"), new AncientlogBlock());
 	}
 
 	/**

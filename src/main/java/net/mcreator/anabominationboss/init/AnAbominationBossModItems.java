@@ -45,28 +45,28 @@ public class AnAbominationBossModItems {
 	 */
 	public static void load() {
 		// The item id matches the block id so the placed block and its item share one name.
-		ANCIENTLOG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ancientlog"),
+		ANCIENTLOG = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ancientlog"),
 				new class_1747(AnAbominationBossModBlocks.ANCIENTLOG, new class_1792.class_1793().method_7892(class_1761.field_7928)));
-		FORESTHEART = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "forestheart"), new ForestheartItem());
-		IRONTIP = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "irontip"), new IrontipItem());
-		DIAMONDTIP = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondtip"), new DiamondtipItem());
-		DIAMONDHEARTSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondheartsword"), new DiamondheartswordItem());
-		IRONHEARTSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ironheartsword"), new IronheartswordItem());
-		NETHERITEHEARTSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "netheriteheartsword"), new NetheriteheartswordItem());
-		FORESTSLIME_SPAWN_EGG = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "forestslime_spawn_egg"),
+		FORESTHEART = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "forestheart"), new ForestheartItem());
+		IRONTIP = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "irontip"), new IrontipItem());
+		DIAMONDTIP = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondtip"), new DiamondtipItem());
+		DIAMONDHEARTSWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondheartsword"), new DiamondheartswordItem());
+		IRONHEARTSWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ironheartsword"), new IronheartswordItem());
+		NETHERITEHEARTSWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "netheriteheartsword"), new NetheriteheartswordItem());
+		FORESTSLIME_SPAWN_EGG = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "forestslime_spawn_egg"),
 				new class_1826(AnAbominationBossModEntities.FORESTSLIME, -3394816, -16711936, new class_1792.class_1793().method_7892(class_1761.field_7932)));
 		// The id keeps the "diamon" spelling of the class name; renaming it would orphan items in
 		// saved worlds.
-		DIAMONSWORDHOLDERDIAMONDHEARTSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamonswordholderdiamondheartsword"),
+		DIAMONSWORDHOLDERDIAMONDHEARTSWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamonswordholderdiamondheartsword"),
 				new DiamonswordholderdiamondheartswordItem());
-		DIAMONDSWORDHOLDERIRONHEARTSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondswordholderironheartsword"),
+		DIAMONDSWORDHOLDERIRONHEARTSWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondswordholderironheartsword"),
 				new DiamondswordholderironheartswordItem());
-		IRONSWORDHOLDERIRONHEARTSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ironswordholderironheartsword"),
+		IRONSWORDHOLDERIRONHEARTSWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ironswordholderironheartsword"),
 				new IronswordholderironheartswordItem());
-		IRONSWORDHOLDERDIAMONDHEARTSWORD = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ironswordholderdiamondheartsword"),
+		IRONSWORDHOLDERDIAMONDHEARTSWORD = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ironswordholderdiamondheartsword"),
 				new IronswordholderdiamondheartswordItem());
-		DIAMONDHAMMER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondhammer"), new DiamondhammerItem());
-		IRONSWORDHOLDER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ironswordholder"), new IronswordholderItem());
-		DIAMONDSWORDHOLDER = (class_1792) class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondswordholder"), new DiamondswordholderItem());
+		DIAMONDHAMMER = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondhammer"), new DiamondhammerItem());
+		IRONSWORDHOLDER = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "ironswordholder"), new IronswordholderItem());
+		DIAMONDSWORDHOLDER = class_2378.method_10230(class_2378.field_11142, new class_2960("an_abomination_boss", "diamondswordholder"), new DiamondswordholderItem());
 	}
 }

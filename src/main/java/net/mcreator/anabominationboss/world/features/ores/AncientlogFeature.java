@@ -89,8 +89,8 @@ public class AncientlogFeature extends class_3122 {
 		 * Registering under this id happens when the nested class is first initialised, which
 		 * INSTANCE triggers through the configured feature.
 		 */
-		static final class_3827<AncientlogFeatureRuleTest> CUSTOM_MATCH = (class_3827<AncientlogFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792,
-				new class_2960("an_abomination_boss:ancientlog_match"), (class_3827<AncientlogFeatureRuleTest>) () -> {
+		static final class_3827<AncientlogFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("an_abomination_boss:ancientlog_match"), () -> {
 					return AncientlogFeatureRuleTest.codec;
 				});
 
