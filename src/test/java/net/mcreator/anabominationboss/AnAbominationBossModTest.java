@@ -166,7 +166,7 @@ class AnAbominationBossModTest {
 	static class_1282 by(String name, class_1297 source) {
 		return new class_1282(name) {
 			@Override
-			public class_1297 method_5529() {
+			public class_1297 method_5526() {
 				return source;
 			}
 		};

@@ -17,11 +17,7 @@ public class class_1282 {
 		return name;
 	}
 
-	public class_1297 method_5529() {
-		return null;
-	}
-
 	public class_1297 method_5526() {
-		return method_5529();
+		return null;
 	}
 }

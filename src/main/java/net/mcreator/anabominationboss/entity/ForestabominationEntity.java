@@ -9,7 +9,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -93,9 +92,7 @@ public class ForestabominationEntity extends class_1588 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.field_6002;
-		source.method_5529();
 		ForestabominationEntityIsHurtProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 		// Arrows, potions, area clouds, falling, cactus, drowning, tridents, anvils, wither and
 		// wither skulls deal no damage.
@@ -122,14 +119,11 @@ public class ForestabominationEntity extends class_1588 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		// Only the interaction result is computed; the held stack is read but not used.
-		sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.method_29236(this.field_6002.method_8608());
 		super.method_5992(sourceentity, hand);
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.field_6002;
 		ForestabominationRightClickedOnEntityProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("x", x).put("y", y).put("z", z).build());
 		return retval;

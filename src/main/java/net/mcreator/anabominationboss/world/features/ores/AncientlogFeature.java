@@ -71,11 +71,8 @@ public class AncientlogFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
+		if (dimension != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
@@ -99,10 +96,7 @@ public class AncientlogFeature extends class_3122 {
 		 * ignored.
 		 */
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_28888)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_28888;
 		}
 
 		protected class_3827<?> method_16766() {
