@@ -44,8 +44,7 @@ import net.minecraft.class_5134;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * A tameable mob that follows and defends its owner; it also targets players and the class_1621
- * type.
+ * A tameable mob that follows and defends its owner; it also targets players and slimes.
  */
 public class ForestslimeEntity extends class_1321 {
 	public ForestslimeEntity(class_1299<ForestslimeEntity> type, class_1937 world) {

@@ -9,7 +9,7 @@ import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
 /**
- * A sword on a custom tier with 1210 durability, repaired with the item set by method_8023.
+ * A sword on a custom tier with 1210 durability, repaired with diamonds.
  */
 public class DiamondheartswordItem extends class_1829 {
 	public DiamondheartswordItem() {

@@ -92,8 +92,7 @@ public class AncientlogFeature extends class_3122 {
 				});
 
 		/**
-		 * Accepts only blocks whose block is exactly class_2246.field_28888; the random source is
-		 * ignored.
+		 * Accepts only deepslate; the random source is ignored.
 		 */
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			return blockAt.method_26204() == class_2246.field_28888;
